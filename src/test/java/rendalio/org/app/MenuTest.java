@@ -45,9 +45,13 @@ public class MenuTest {
     /** Presses the button, which must show a word, and returns what the press started. */
     private static Intent press(Activity menu, int id) {
         Button button = menu.findViewById(id);
-        assertFalse(button.getText().toString().trim().isEmpty());
+        assertShowsAWord(button);
         assertTrue(button.performClick());
         return shadowOf(menu).getNextStartedActivity();
+    }
+
+    private static void assertShowsAWord(View button) {
+        assertFalse(((Button) button).getText().toString().trim().isEmpty());
     }
 
     private static Activity openSubmenu(int id, Class<?> expected) throws Exception {
@@ -75,7 +79,7 @@ public class MenuTest {
         ViewGroup buttons = (ViewGroup) main.findViewById(R.id.b_home).getParent();
         assertEquals(11, buttons.getChildCount());
         for (int i = 0; i < buttons.getChildCount(); i++) {
-            assertFalse(((Button) buttons.getChildAt(i)).getText().toString().trim().isEmpty());
+            assertShowsAWord(buttons.getChildAt(i));
         }
     }
 
